@@ -1,0 +1,4 @@
+package com.velrotor.reader.base.authenticate;
+
+public class AuthenticateManager {
+}

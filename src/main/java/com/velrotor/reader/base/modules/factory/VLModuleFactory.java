@@ -1,0 +1,4 @@
+package com.velrotor.reader.base.modules.factory;
+
+public class VLModuleFactory {
+}

@@ -1,0 +1,4 @@
+package de.lorvanix;
+
+public class FunkeSupportTabbarItem {
+}

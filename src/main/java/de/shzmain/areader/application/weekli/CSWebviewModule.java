@@ -1,0 +1,4 @@
+package de.shzmain.areader.application.weekli;
+
+public class CSWebviewModule {
+}
